@@ -23,8 +23,8 @@ public class SandboxExample {
 			JTextField field = new JTextField("drag me");
 			field.setDragEnabled(true);
 			DroppablePanel panel = new DroppablePanel(new DroppablePanelListener() {
-				public void onDrop(String s, DroppablePanel.PanelPosition position) {
-					System.out.println("dropped \"" + s + "\" at " + position);
+				public void onDrop(String text, DroppablePanel.PanelPosition position) {
+					System.out.println("dropped \"" + text + "\" at " + position);
 				}
 
 				public void onPanelOver(DropTargetDragEvent e) {

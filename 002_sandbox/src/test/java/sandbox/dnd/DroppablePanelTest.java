@@ -17,8 +17,8 @@ import org.junit.jupiter.api.Test;
 class DroppablePanelTest {
 	private final List<Object> heard = new ArrayList<>();
 	private final DroppablePanel panel = new DroppablePanel(new DroppablePanelListener() {
-		public void onDrop(String s, DroppablePanel.PanelPosition position) {
-			heard.add(s + "@" + position);
+		public void onDrop(String text, DroppablePanel.PanelPosition position) {
+			heard.add(text + "@" + position);
 		}
 
 		public void onPanelOver(DropTargetDragEvent e) {
